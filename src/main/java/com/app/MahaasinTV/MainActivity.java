@@ -1,0 +1,4 @@
+package com.app.MahaasinTV;
+
+public class MainActivity extends android.app.Activity {
+}
